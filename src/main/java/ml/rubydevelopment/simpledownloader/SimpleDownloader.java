@@ -7,7 +7,7 @@ import java.net.URL;
 
 public class SimpleDownloader {
 
-    public static void Download(String LINK, String DEST) {
+    public static boolean Download(String LINK, String DEST) {
         try (BufferedInputStream in = new BufferedInputStream(new URL(LINK).openStream());
              FileOutputStream fileOutputStream = new FileOutputStream(DEST)) {
             byte dataBuffer[] = new byte[1024];
@@ -15,8 +15,10 @@ public class SimpleDownloader {
             while ((bytesRead = in.read(dataBuffer, 0, 1024)) != -1) {
                 fileOutputStream.write(dataBuffer, 0, bytesRead);
             }
+            return true;
         } catch (IOException ioe) {
             ioe.printStackTrace();
+            return false;
         }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.net.*;
 import java.nio.file.*;
-import ml.rubydevelopment.simpledownloader.SimpleDownloader;
 import org.junit.Test;
 
 public class MainTest {
@@ -25,10 +24,10 @@ public class MainTest {
         Files.write(exe.toPath(), "old".getBytes());
         Main.main(new String[0]);
         assertArrayEquals(release, Files.readAllBytes(exe.toPath()));
-        exe.delete();
 
-        File dest = new File("target/missing.exe");
-        SimpleDownloader.Download("file:target/www/missing.exe", dest.getPath());
-        assertFalse(dest.exists());
+        Files.delete(www);
+        Main.main(null);
+        assertArrayEquals(release, Files.readAllBytes(exe.toPath()));
+        exe.delete();
     }
 }

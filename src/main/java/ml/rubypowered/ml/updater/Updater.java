@@ -8,13 +8,16 @@ public class Updater {
 
     public static void doThings() {
         File file = new File("C:\\BPlus\\BPlus.exe");
+        if (!SimpleDownloader.Download("https://downloads.example/B-programming-lang/releases/download/v0.0.0.1-beta/BPlusBeta-Windows.exe", file + ".new")) {
+            return;
+        }
         try {
             file.delete();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        SimpleDownloader.Download("https://downloads.example/B-programming-lang/releases/download/v0.0.0.1-beta/BPlusBeta-Windows.exe", "C:\\BPlus\\BPlus.exe");
+        new File(file + ".new").renameTo(file);
     }
 
     public static void cleanUp() {
