@@ -12,7 +12,7 @@ public class SimpleDownloader {
              FileOutputStream fileOutputStream = new FileOutputStream(DEST)) {
             byte dataBuffer[] = new byte[1024];
             int bytesRead;
-            while ((bytesRead = in.read(dataBuffer, 0, 1024)) != -1) {
+            while ((bytesRead = in.read(dataBuffer, 0, dataBuffer.length)) != -1) {
                 fileOutputStream.write(dataBuffer, 0, bytesRead);
             }
             return true;
